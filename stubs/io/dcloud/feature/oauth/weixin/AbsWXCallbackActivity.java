@@ -3,7 +3,7 @@ package io.dcloud.feature.oauth.weixin;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Stand-in for DCloud's WeChat sign-in callback */
+/** Stand-in for DCloud's WeChat sign-in callback. */
 public abstract class AbsWXCallbackActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
